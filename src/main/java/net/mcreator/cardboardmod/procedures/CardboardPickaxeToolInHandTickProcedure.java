@@ -1,0 +1,27 @@
+package net.mcreator.cardboardmod.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+/**
+ * Runs every tick while held. The 160-tick duration keeps being refreshed, so the effects last as
+ * long as the tool is held.
+ */
+public class CardboardPickaxeToolInHandTickProcedure {
+	public static boolean eventResult = true;
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1309 _livEnt) {
+			if (!_livEnt.method_37908().method_8608())
+				_livEnt.method_6092(new class_1293(class_1294.field_5925, 160, 1));
+		}
+		// Second effect at amplifier 2, which is level III.
+		if (entity instanceof class_1309 _livEnt) {
+			if (!_livEnt.method_37908().method_8608())
+				_livEnt.method_6092(new class_1293(class_1294.field_5917, 160, 2));
+		}
+	}
+}
