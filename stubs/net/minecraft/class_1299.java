@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's EntityType.
+package net.minecraft;
+
+import java.util.function.Function;
+
+public record class_1299(Function<class_1937, class_1297> factory) {
+	public static final class_1299 field_6112 = new class_1299(class_1538::new);
+
+	public class_1297 method_5883(class_1937 world, class_3730 reason) {
+		return factory.apply(world);
+	}
+}
