@@ -2,6 +2,7 @@ package net.mcreator.cardboardmod.item;
 
 import java.util.function.Consumer;
 
+import net.mcreator.cardboardmod.procedures.CBSwordCraftedProcedure;
 import net.mcreator.cardboardmod.procedures.CBSwordHitsEntityProcedure;
 import net.mcreator.cardboardmod.procedures.CBSwordRightClickedProcedure;
 import net.mcreator.cardboardmod.procedures.CardboardSwordToolInHandTickProcedure;
@@ -64,9 +65,7 @@ public class CardboardSwordItem extends class_1792 {
 	@Override
 	public void method_54465(class_1799 itemstack, class_1657 entity) {
 		super.method_54465(itemstack, entity);
-		// Reuses the hit procedure, passing the player and their position instead of a struck
-		// target.
-		CBSwordHitsEntityProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		CBSwordCraftedProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
 	}
 
 	@Override

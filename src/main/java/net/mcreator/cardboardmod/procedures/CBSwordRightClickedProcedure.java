@@ -32,9 +32,8 @@ public class CBSwordRightClickedProcedure {
 				// sorted nearest-first by squared distance.
 				List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(256.0), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.method_5707(_center))).toList();
 				for (class_1297 entityiterator : _entfound) {
-					// The effect goes to the user, once for each entity found, lasting 170 ticks
-					// at level II.
-					if (entity instanceof class_1309 _livEnt) {
+					// Each living entity found gets the effect, lasting 170 ticks at level II.
+					if (entityiterator instanceof class_1309 _livEnt) {
 						if (!_livEnt.method_37908().method_8608())
 							_livEnt.method_6092(new class_1293(class_1294.field_5912, 170, 1));
 					}
