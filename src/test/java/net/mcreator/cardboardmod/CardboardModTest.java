@@ -130,7 +130,8 @@ class CardboardModTest {
 			dropped.add(drop.method_6983().method_7909());
 		}
 		assertEquals(Set.of(class_1802.field_8695, class_1802.field_8477, class_1802.field_8620, class_1802.field_27022), dropped);
-		assertTrue(world.entities.size() < breaks / 4);
+		// One break in five passes the outer roll, and each of those drops one of the four items.
+		assertTrue(world.entities.size() > breaks / 6 && world.entities.size() < breaks / 4);
 	}
 
 	@Test
