@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class class_2378 {
+public class class_2378<T> {
 	private final Map<class_2960, Object> entries = new LinkedHashMap<>();
 	private final String data;
 
@@ -20,8 +20,9 @@ public class class_2378 {
 		return value;
 	}
 
-	public Object method_63535(class_2960 id) {
-		return entries.get(id);
+	@SuppressWarnings("unchecked")
+	public T method_63535(class_2960 id) {
+		return (T) entries.get(id);
 	}
 
 	public Set<class_2960> method_10235() {

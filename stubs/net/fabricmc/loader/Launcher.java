@@ -34,7 +34,7 @@ public class Launcher {
 		return m.group(1);
 	}
 
-	private static void print(String kind, class_2378 registry, String modId) {
+	private static void print(String kind, class_2378<?> registry, String modId) {
 		for (class_2960 id : registry.method_10235())
 			if (id.namespace().equals(modId))
 				System.out.println("Registered " + kind + " " + id);

@@ -51,7 +51,7 @@ class CardboardModTest {
 	}
 
 	private static class_3414 sound(String id) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654(id));
+		return class_7923.field_41172.method_63535(class_2960.method_60654(id));
 	}
 
 	private static void tick(int ticks) {

@@ -22,7 +22,7 @@ public class CBSwordCraftedProcedure {
 		// All five spawns use the same block position, so they stack on one spot.
 		for (int index0 = 0; index0 < 5; index0++) {
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level, class_3730.field_16461);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
 				// Coordinates are floored to a block, then centred on its bottom face, e.g. (3.7,
 				// 64.2, -1.4) becomes (3.5, 64.0, -1.5).
 				entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));

@@ -19,7 +19,7 @@ public class CBSwordHitsEntityProcedure {
 			return;
 		// Spawning needs a server world; on the client only the velocity change below runs.
 		if (world instanceof class_3218 _level) {
-			class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level, class_3730.field_16461);
+			class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
 			entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
 			entityToSpawn.method_29498(true);
 			_level.method_8649(entityToSpawn);

@@ -12,7 +12,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -30,16 +29,16 @@ public class DrierOnBlockRightclickedProcedure {
 				// The server broadcasts the sound to nearby players. The client branch only plays
 				// it locally.
 				if (!_world.method_8608()) {
-					_world.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.book.page_turn")), class_3419.field_15245, 1, 1);
+					_world.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.book.page_turn")), class_3419.field_15245, 1, 1);
 				} else {
-					_world.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.book.page_turn")), class_3419.field_15245, 1, 1, false);
+					_world.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.book.page_turn")), class_3419.field_15245, 1, 1, false);
 				}
 			}
 			if (world instanceof class_1937 _world) {
 				if (!_world.method_8608()) {
-					_world.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.smoker.smoke")), class_3419.field_15245, 1, 1);
+					_world.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.smoker.smoke")), class_3419.field_15245, 1, 1);
 				} else {
-					_world.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.smoker.smoke")), class_3419.field_15245, 1, 1, false);
+					_world.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.smoker.smoke")), class_3419.field_15245, 1, 1, false);
 				}
 			}
 			if (entity instanceof class_1657 _player) {
@@ -53,9 +52,9 @@ public class DrierOnBlockRightclickedProcedure {
 			CardboardModMod.queueServerWork(100, () -> {
 				if (world instanceof class_1937 _world) {
 					if (!_world.method_8608()) {
-						_world.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.sniffer_egg.plop")), class_3419.field_15245, 1, 1);
+						_world.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.sniffer_egg.plop")), class_3419.field_15245, 1, 1);
 					} else {
-						_world.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.sniffer_egg.plop")), class_3419.field_15245, 1, 1, false);
+						_world.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.sniffer_egg.plop")), class_3419.field_15245, 1, 1, false);
 					}
 				}
 				if (world instanceof class_3218 _level) {
