@@ -27,8 +27,8 @@ public class WetPaperItem extends class_1792 {
 	}
 
 	@Override
-	public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 itemSlot) {
-		super.method_7888(itemstack, world, entity, itemSlot);
+	public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
+		super.method_7888(itemstack, world, entity, equipmentSlot);
 		// Runs on every inventory tick in any slot, with no check on slot or entity, and only the
 		// world is passed.
 		WetPaperItemInInventoryTickProcedure.execute(world);

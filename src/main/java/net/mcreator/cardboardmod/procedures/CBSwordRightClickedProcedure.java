@@ -31,9 +31,9 @@ public class CBSwordRightClickedProcedure {
 				// The box grows by 256 on every side, giving a 512-block cube. The results are
 				// sorted nearest-first by squared distance.
 				List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(256.0), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.method_5707(_center))).toList();
-				for (class_1297 entityiterator : _entfound) {
+				for (class_1297 entityFound : _entfound) {
 					// Each living entity found gets the effect, lasting 170 ticks at level II.
-					if (entityiterator instanceof class_1309 _livEnt) {
+					if (entityFound instanceof class_1309 _livEnt) {
 						if (!_livEnt.method_37908().method_8608())
 							_livEnt.method_6092(new class_1293(class_1294.field_5912, 170, 1));
 					}
